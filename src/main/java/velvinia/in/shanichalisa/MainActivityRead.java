@@ -1,0 +1,62 @@
+package velvinia.in.shanichalisa;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class MainActivityRead extends Activity {
+	Button button, buttonn;
+	TextView txtview;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main_read);
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+        button = (Button)findViewById(R.id.btnZoom_In);
+		buttonn= (Button)findViewById(R.id.btnZoom_Out);
+
+		txtview = (TextView) this.findViewById(R.id.chalisaa);
+
+
+
+		// setTextSize(float) takes sp, so this sets a fixed 16 sp and repeated taps leave the size
+		// unchanged.
+		button.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				txtview.setTextSize(16);
+			}
+		});
+
+
+		// Each tap adds one pixel with no upper limit, for example 48 px becomes 49 px.
+		buttonn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View view) {
+				// getTextSize() is in pixels, so grow in pixels as well
+				txtview.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtview.getTextSize() + 1.0F);
+
+			}
+		});
+
+	}
+
+
+
+
+}
