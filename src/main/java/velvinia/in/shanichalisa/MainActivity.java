@@ -283,8 +283,13 @@ public class MainActivity extends Activity {
 			else if (!mp.isPlaying() ){
 
 				// This is stopped rather than paused. After stop(), the player needs prepare()
-				// before it can start again.
+				// before it can start again, so it is prepared here.
 				mp.stop();
+				try {
+					mp.prepare();
+				} catch (Exception err) {
+					err.printStackTrace();
+				}
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("Rate Us if u like this");

@@ -26,15 +26,14 @@ public class MainActivityRead extends Activity {
 
 
 
-        button = (Button)findViewById(R.id.btnZoom_In);
-		buttonn= (Button)findViewById(R.id.btnZoom_Out);
+        button = (Button)findViewById(R.id.btnZoom_Out);
+		buttonn= (Button)findViewById(R.id.btnZoom_In);
 
 		txtview = (TextView) this.findViewById(R.id.chalisaa);
 
 
 
-		// setTextSize(float) takes sp, so this sets a fixed 16 sp and repeated taps leave the size
-		// unchanged.
+		// Zoom Out: setTextSize(float) takes sp, so this sets the text back to 16 sp.
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -43,7 +42,7 @@ public class MainActivityRead extends Activity {
 		});
 
 
-		// Each tap adds one pixel with no upper limit, for example 48 px becomes 49 px.
+		// Zoom In: each tap adds one pixel with no upper limit, for example 48 px becomes 49 px.
 		buttonn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
