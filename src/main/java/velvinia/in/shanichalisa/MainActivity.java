@@ -18,6 +18,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Plays three raw sounds with one MediaPlayer each, loads a banner and an interstitial ad, and
  * pauses playback while a call rings or is in progress.
@@ -32,6 +35,10 @@ public class MainActivity extends Activity {
     InterstitialAd mInterstitialAd ;
 
 	private MediaPlayer mp;
+	private MediaPlayer mps, mpb;
+	private PhoneStateListener phoneStateListener;
+	// the players that a ringing or answered call paused, started again when the call ends
+	private final Set<MediaPlayer> pausedForCall = new HashSet<MediaPlayer>();
 
 
 
@@ -64,7 +71,7 @@ public class MainActivity extends Activity {
 
 
         // load sound
-        final MediaPlayer mps = MediaPlayer.create(this, R.raw.shankhnaad);
+        mps = MediaPlayer.create(this, R.raw.shankhnaad);
         // MediaPlayer.create returns null when the resource can't be played. The catch absorbs
         // whatever prepare() then throws so onCreate carries on, and the null checks in the click
         // handlers skip playback.
@@ -92,7 +99,7 @@ public class MainActivity extends Activity {
 
 
 
-        final MediaPlayer mpb = MediaPlayer.create(this, R.raw.templebell);
+        mpb = MediaPlayer.create(this, R.raw.templebell);
         try {
             mps.prepare();
         } catch (Exception err) {
@@ -164,16 +171,18 @@ public class MainActivity extends Activity {
 
 		// listen for phone call
 
-		final PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				// 1, 0 and 2 match TelephonyManager's CALL_STATE_RINGING, CALL_STATE_IDLE and
-				// CALL_STATE_OFFHOOK. Ringing and off-hook both pause all three players.
+				// CALL_STATE_OFFHOOK. Ringing and off-hook both pause all three players; idle starts
+				// again the ones they paused.
 				if (state == 1) { // ringing
 
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.pause();
+                            pausedForCall.add(mp);
 
                         }
                         // This toast shows whenever the player exists, even if it was already
@@ -186,6 +195,7 @@ public class MainActivity extends Activity {
 
                         if (mps.isPlaying()) {
                             mps.pause();
+                            pausedForCall.add(mps);
 
                         }
                         Toast.makeText(getApplicationContext(),
@@ -198,6 +208,7 @@ public class MainActivity extends Activity {
 
                         if (mpb.isPlaying()) {
                             mpb.pause();
+                            pausedForCall.add(mpb);
 
                         }
                         Toast.makeText(getApplicationContext(),
@@ -206,13 +217,13 @@ public class MainActivity extends Activity {
                     }
 				} else if (state == 0) { // idle
                     if (mp != null) {
-                        if (mp.isPlaying()) {
+                        if (pausedForCall.remove(mp)) {
                             mp.start();
                         }
                     }
 
                     if (mps != null) {
-                        if (mps.isPlaying()) {
+                        if (pausedForCall.remove(mps)) {
                             mps.start();
                         }
                     }
@@ -220,7 +231,7 @@ public class MainActivity extends Activity {
 
 
                     if (mpb != null) {
-                        if (mpb.isPlaying()) {
+                        if (pausedForCall.remove(mpb)) {
                             mpb.start();
                         }
                     }
@@ -231,6 +242,7 @@ public class MainActivity extends Activity {
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.pause();
+                            pausedForCall.add(mp);
 
                         }
                         Toast.makeText(getApplicationContext(),
@@ -241,6 +253,7 @@ public class MainActivity extends Activity {
 
                         if (mps.isPlaying()) {
                             mps.pause();
+                            pausedForCall.add(mps);
 
                         }
                         Toast.makeText(getApplicationContext(),
@@ -253,6 +266,7 @@ public class MainActivity extends Activity {
 
                         if (mpb.isPlaying()) {
                             mpb.pause();
+                            pausedForCall.add(mpb);
 
                         }
                         Toast.makeText(getApplicationContext(),
@@ -324,6 +338,21 @@ public class MainActivity extends Activity {
                 }
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A recreated activity makes its own players and listener, so this one's are let go here.
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if (mgr != null) {
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		for (MediaPlayer player : new MediaPlayer[] {mp, mps, mpb}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
 	}
 
 	

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,7 @@ public class MainActivityTest {
 
     /** The players in the order onCreate makes them: conch, bell, chalisa. */
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -51,7 +53,8 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(PACKAGE);
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
     }
 
     private MediaPlayer conch() { return players.get(0); }
@@ -138,7 +141,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void ringingAndOffHookPauseAllPlayersAndIdleLeavesThem() {
+    public void ringingAndOffHookPauseAllPlayersAndIdleResumesThem() {
         TelephonyManager telephony = activity.getSystemService(TelephonyManager.class);
         for (int state : new int[] {TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK}) {
             click(R.id.play_button);
@@ -153,9 +156,22 @@ public class MainActivityTest {
             assertEquals("Pause", ShadowToast.getTextOfLatestToast());
             shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
             for (MediaPlayer player : players) {
-                assertFalse(player.isPlaying());
+                assertTrue(player.isPlaying());
             }
         }
+    }
+
+    @Test
+    public void destroyReleasesThePlayersAndTheCallListener() {
+        TelephonyManager telephony = activity.getSystemService(TelephonyManager.class);
+        click(R.id.play_button);
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
