@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivityRead extends Activity {
-	Button button, buttonn;
+	Button zoomOutButton, zoomInButton;
 	TextView txtview;
 
 	@Override
@@ -26,15 +26,15 @@ public class MainActivityRead extends Activity {
 
 
 
-        button = (Button)findViewById(R.id.btnZoom_Out);
-		buttonn= (Button)findViewById(R.id.btnZoom_In);
+        zoomOutButton = (Button)findViewById(R.id.btnZoom_Out);
+		zoomInButton= (Button)findViewById(R.id.btnZoom_In);
 
 		txtview = (TextView) this.findViewById(R.id.chalisaa);
 
 
 
 		// Zoom Out: setTextSize(float) takes sp, so this sets the text back to 16 sp.
-		button.setOnClickListener(new View.OnClickListener() {
+		zoomOutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				txtview.setTextSize(16);
@@ -43,7 +43,7 @@ public class MainActivityRead extends Activity {
 
 
 		// Zoom In: each tap adds one pixel with no upper limit, for example 48 px becomes 49 px.
-		buttonn.setOnClickListener(new View.OnClickListener() {
+		zoomInButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
