@@ -174,10 +174,9 @@ public class MainActivity extends Activity {
 		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
-				// 1, 0 and 2 match TelephonyManager's CALL_STATE_RINGING, CALL_STATE_IDLE and
-				// CALL_STATE_OFFHOOK. Ringing and off-hook both pause all three players; idle starts
-				// again the ones they paused.
-				if (state == 1) { // ringing
+				// Ringing and off-hook both pause all three players; idle starts again the ones they
+				// paused.
+				if (state == TelephonyManager.CALL_STATE_RINGING) {
 
                     if (mp != null) {
                         if (mp.isPlaying()) {
@@ -215,7 +214,7 @@ public class MainActivity extends Activity {
                                 "Pause", Toast.LENGTH_LONG).show();
 
                     }
-				} else if (state == 0) { // idle
+				} else if (state == TelephonyManager.CALL_STATE_IDLE) {
                     if (mp != null) {
                         if (pausedForCall.remove(mp)) {
                             mp.start();
@@ -237,7 +236,7 @@ public class MainActivity extends Activity {
                     }
 
 
-				} else if (state == 2) { // off hook
+				} else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
 
                     if (mp != null) {
                         if (mp.isPlaying()) {
