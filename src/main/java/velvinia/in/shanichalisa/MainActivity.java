@@ -56,16 +56,16 @@ public class MainActivity extends Activity {
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-		Start = (Button) findViewById(R.id.play_button);
-		Pause = (Button) findViewById(R.id.pause_button);
-        Shankh = (Button) findViewById(R.id.shankh_button);
-        Bell = (Button) findViewById(R.id.bell_button);
+		Start = findViewById(R.id.play_button);
+		Pause = findViewById(R.id.pause_button);
+        Shankh = findViewById(R.id.shankh_button);
+        Bell = findViewById(R.id.bell_button);
 
 
 

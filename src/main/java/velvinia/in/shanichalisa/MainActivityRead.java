@@ -20,16 +20,16 @@ public class MainActivityRead extends Activity {
 		setContentView(R.layout.activity_main_read);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        zoomOutButton = (Button)findViewById(R.id.btnZoom_Out);
-		zoomInButton= (Button)findViewById(R.id.btnZoom_In);
+        zoomOutButton = findViewById(R.id.btnZoom_Out);
+		zoomInButton= findViewById(R.id.btnZoom_In);
 
-		txtview = (TextView) this.findViewById(R.id.chalisaa);
+		txtview = this.findViewById(R.id.chalisaa);
 
 
 
