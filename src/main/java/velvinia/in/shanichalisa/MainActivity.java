@@ -52,13 +52,11 @@ public class MainActivity extends Activity {
         // Nothing appears until this request has finished.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        mInterstitialAd.loadAd(adRequestBuilder.build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -329,8 +327,7 @@ public class MainActivity extends Activity {
 					}
 				}
 			});
-			AlertDialog alert = builder.create();
-			alert.show();
+			builder.create().show();
                 // If loaded, the interstitial opens over the rating dialog shown just above.
                 if(mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -360,8 +357,7 @@ public class MainActivity extends Activity {
      * public with a single View parameter.
      */
     public void read(View view){
-        Intent intent = new Intent(this, MainActivityRead.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivityRead.class));
     }
 
 
